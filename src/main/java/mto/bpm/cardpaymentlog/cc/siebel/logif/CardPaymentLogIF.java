@@ -20,8 +20,8 @@ public interface CardPaymentLogIF {
     // cardPaymentlogResponse are unqualified inside the namespaced wrappers.
     @WebMethod
     @WebResult(name = "cardPaymentlogResponse", targetNamespace = "")
-    @RequestWrapper(localName = "getCardPaymentlog", targetNamespace = "http://cardPaymentLog_CC_Siebel/cardPaymentLog_IF", className = "cardpaymentlog_cc_siebel.cardpaymentlog_if.GetCardPaymentlog")
-    @ResponseWrapper(localName = "getCardPaymentlogResponse", targetNamespace = "http://cardPaymentLog_CC_Siebel/cardPaymentLog_IF", className = "cardpaymentlog_cc_siebel.cardpaymentlog_if.GetCardPaymentlogResponse")
+    @RequestWrapper(localName = "getCardPaymentlog", targetNamespace = "http://cardPaymentLog_CC_Siebel/cardPaymentLog_IF", className = "mto.bpm.cardpaymentlog.cc.siebel.logif.GetCardPaymentlog")
+    @ResponseWrapper(localName = "getCardPaymentlogResponse", targetNamespace = "http://cardPaymentLog_CC_Siebel/cardPaymentLog_IF", className = "mto.bpm.cardpaymentlog.cc.siebel.logif.GetCardPaymentlogResponse")
     public CardPaymentLogResponse getCardPaymentlog(
         @WebParam(name = "cardPaymentlogRequest", targetNamespace = "")
         CardPaymentLogRequest cardPaymentlogRequest)
