@@ -118,7 +118,8 @@ public class CardPaymentLogClientTest {
         JAXB.marshal(request, xml);
 
         String text = xml.toString();
-        String start = text.substring(text.indexOf("<cardPaymentLogRequest"), text.indexOf('>', text.indexOf("<cardPaymentLogRequest")));
+        int element = text.indexOf("<cardPaymentLogRequest");
+        String start = text.substring(element, text.indexOf('>', element));
         assertTrue(start, start.contains("sourceTransactionId=\"POS-000123\""));
         assertTrue(start, start.contains("processorId=\"PROC01\""));
         assertTrue(start, start.contains("userId=\"cashier7\""));
@@ -129,9 +130,9 @@ public class CardPaymentLogClientTest {
             "merchantId", "orderNumber", "trsanctionId", "transactionType", "transactionDate",
             "transactionTime", "paymentType", "trnLpsCode", "traceNumber"};
         int previous = -1;
-        for (String element : order) {
-            int at = text.indexOf("<" + element + ">");
-            assertTrue(element + " out of order in " + text, at > previous);
+        for (String name : order) {
+            int at = text.indexOf("<" + name + ">");
+            assertTrue(name + " out of order in " + text, at > previous);
             previous = at;
         }
     }
