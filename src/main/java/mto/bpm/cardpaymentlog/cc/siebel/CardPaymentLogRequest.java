@@ -46,8 +46,8 @@ public class CardPaymentLogRequest
     // first; with FIELD access the propOrder, not declaration order, sets element order.
     protected String traceNumber;
     
-    // Required elements are emitted even when null, so an unset value still appears in the XML
-    // instead of being dropped.
+    // Required by the schema, but JAXB still leaves a null value out of the XML, so set each one
+    // before sending.
     @XmlElement(required = true)
     protected String transactionAmount;
     @XmlElement(required = true)

@@ -29,8 +29,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class CardPaymentLogResponse implements Serializable{
 
-    // Required elements are written even when null, so a response built with unset fields still
-    // carries every element.
+    // Required by the schema, but JAXB still leaves a null value out of the XML, so a response
+    // built with unset fields lacks those elements.
     @XmlElement(required = true)
     protected String transactionAmount;
     @XmlElement(required = true)
